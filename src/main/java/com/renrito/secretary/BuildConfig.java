@@ -1,0 +1,11 @@
+package com.renrito.secretary;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.renrito.secretary";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 102;
+  public static final String VERSION_NAME = "1.0.14";
+  public static final String UTSVersion = "46304134333438";
+  public static final String OAK = "YOUR_DCLOUD_APP_KEY";
+}
